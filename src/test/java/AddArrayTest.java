@@ -1,7 +1,5 @@
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 
 public class AddArrayTest{
@@ -9,17 +7,7 @@ public class AddArrayTest{
     @Test
     public void mainPrintsSumOfItsList(){
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true));
-        try{
-
-            AddArray.main(new String[0]);
-        } finally {
-
-            System.setOut(out);
-        }
-        assertEquals("The sum is: 45", buf.toString().trim());
+        assertEquals("The sum is: 45", Console.run("", () -> AddArray.main(new String[0])).trim());
     }
 
     @Test

@@ -1,9 +1,7 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,16 +26,7 @@ public class FileCopyTest{
     @Test
     public void missingSourcePrintsIoError(){
 
-        PrintStream out = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true));
-        try{
-
-            FileCopy.main(new String[]{dir.getRoot() + "/missing", dir.getRoot() + "/dest"});
-        } finally {
-
-            System.setOut(out);
-        }
-        assertEquals("IO error", buf.toString().trim());
+        String[] args = {dir.getRoot() + "/missing", dir.getRoot() + "/dest"};
+        assertEquals("IO error", Console.run("", () -> FileCopy.main(args)).trim());
     }
 }

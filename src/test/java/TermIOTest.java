@@ -1,30 +1,13 @@
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
 import org.junit.Test;
 
 public class TermIOTest{
 
     private String run(String line){
 
-        InputStream in = System.in;
-        PrintStream out = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setIn(new ByteArrayInputStream(line.getBytes()));
-        System.setOut(new PrintStream(buf, true));
         TermIO.newline = false;
-        try{
-
-            TermIO.main(new String[0]);
-        } finally {
-
-            System.setIn(in);
-            System.setOut(out);
-        }
-        return buf.toString();
+        return Console.run(line, () -> TermIO.main(new String[0]));
     }
 
     @Test
