@@ -42,6 +42,11 @@ class FileCopy{
         catch (IOException e){
 
             System.out.println("IO error");
+            try{
+
+                if (fs != null) fs.close();
+                if (fd != null) fd.close();
+            } catch (IOException x){}
         }
     }
 }

@@ -30,15 +30,15 @@ class TermIO{
 
         try{
 
-            // Skip leading spaces; if the first other character is a newline, input ends with no
-            // token.
+            // Skip leading spaces; if the first other character is a line end or end of input,
+            // input ends with no token.
             do{
 
                 i = System.in.read();
 
             } while (i == ' ');
 
-            if (i=='\n'){
+            if (i=='\n' || i=='\r' || i==-1){
 
                 newline=true;
                 return null;
@@ -48,12 +48,12 @@ class TermIO{
                 s += (char) i;
 
                 while (((i=(System.in.read())) != ' ')
-                        && (i != '\n') && (i != '\r')){
+                        && (i != '\n') && (i != '\r') && (i != -1)){
 
                     s += (char) i;
                 }
-                // Ending on CR or LF still returns the token, so main adds it before stopping.
-                if (i == '\r' || i == '\n'){
+                // Ending on CR, LF or end of input still returns the token; main adds it, then stops.
+                if (i == '\r' || i == '\n' || i == -1){
 
                     newline = true;
                 }

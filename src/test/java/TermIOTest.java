@@ -21,5 +21,13 @@ public class TermIOTest{
 
         assertEquals("Sum of the numbers is: 0", run("\n").split("\n")[1]);
         assertEquals("Sum of the numbers is: 7", run("3 4\r\n").split("\n")[1]);
+        assertEquals("Sum of the numbers is: 3", run("3 \r\n").split("\n")[1]);
+    }
+
+    @Test(timeout = 5000)
+    public void endOfInputEndsTheLine(){
+
+        assertEquals("Sum of the numbers is: 0", run("").split("\n")[1]);
+        assertEquals("Sum of the numbers is: 7", run("3 4").split("\n")[1]);
     }
 }
