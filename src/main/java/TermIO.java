@@ -6,7 +6,7 @@ class TermIO{
 
     public static void main (String[] args){
 
-        int i = 0;
+        int sum = 0;
 
         System.out.println("Enter a sequence of integers: ");
 
@@ -15,11 +15,11 @@ class TermIO{
             String s = readString();
             if (s != null){
 
-                i += Integer.parseInt(s);
+                sum += Integer.parseInt(s);
             }
         }
 
-        System.out.println("Sum of the numbers is: " + i);
+        System.out.println("Sum of the numbers is: " + sum);
     }
 
 
